@@ -1,0 +1,5 @@
+package in.net.lansarex.www.calculation;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
