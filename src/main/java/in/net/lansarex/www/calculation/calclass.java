@@ -64,8 +64,8 @@ btnaddpercentage.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		
-		// Empty or non-numeric input makes Double.valueOf throw; the exception is swallowed and
-		// the result fields keep their previous text.
+		// Empty or non-numeric input makes Double.valueOf throw; the result fields are then
+		// emptied so that no earlier result stands for the new input.
 		try {
 			valuex =Double.valueOf(txtvalue.getText().toString());
 			
@@ -84,6 +84,8 @@ btnaddpercentage.setOnClickListener(new View.OnClickListener() {
 			
 			
 		} catch (Exception e) {
+			txtresult.setText(null);
+			((EditText)findViewById(R.id.txtplusvale)).setText(null);
 				}
 		
 	}
@@ -111,6 +113,8 @@ btnsubtractpercentage.setOnClickListener(new View.OnClickListener() {
 			
 			
 		} catch (Exception e) {
+			txtresulttwo.setText(null);
+			((EditText)findViewById(R.id.txtvalx)).setText(null);
 				}
 		
 	}
@@ -178,6 +182,7 @@ btncal.setOnClickListener(new View.OnClickListener() {
 			txtre.setText(dform.format(totalx));
 			
 		} catch (Exception e) {
+			txtre.setText(null);
 				}
 		
 	}

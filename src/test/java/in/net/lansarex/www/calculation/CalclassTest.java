@@ -87,10 +87,18 @@ public class CalclassTest {
     }
 
     @Test
-    public void emptyFieldLeavesResultAsItWas() {
+    public void emptyOrMistypedFieldEmptiesEarlierResult() {
         calculate(R.id.btnaddpercentage, R.id.txtvalue, "200", R.id.txtpercentage, "15");
         calculate(R.id.btnaddpercentage, R.id.txtvalue, "", R.id.txtpercentage, "15");
-        assertEquals("230.00", text(R.id.txtresult));
+        assertEquals("", text(R.id.txtresult));
+        assertEquals("", text(R.id.txtplusvale));
+        calculate(R.id.btnsubtractpercentage, R.id.txtvaluetwo, "200", R.id.txtpercentagetwo, "15");
+        calculate(R.id.btnsubtractpercentage, R.id.txtvaluetwo, "200", R.id.txtpercentagetwo, "1o");
+        assertEquals("", text(R.id.txtresulttwo));
+        assertEquals("", text(R.id.txtvalx));
+        calculate(R.id.btncal, R.id.per, "30", R.id.perof, "200");
+        calculate(R.id.btncal, R.id.per, "30", R.id.perof, "");
+        assertEquals("", text(R.id.txtre));
     }
 
     @Test
