@@ -78,8 +78,8 @@ btnaddpercentage.setOnClickListener(new View.OnClickListener() {
 			DecimalFormat dform=new DecimalFormat("0.00");
 			txtresult.setText(dform.format(totalx));
 			
-			EditText txtx=(EditText)findViewById(R.id.txtplusvale);
-			txtx.setText(dform.format((valuex*perx)/100));
+			EditText txtplusvale=(EditText)findViewById(R.id.txtplusvale);
+			txtplusvale.setText(dform.format((valuex*perx)/100));
 			
 			
 			
@@ -107,8 +107,8 @@ btnsubtractpercentage.setOnClickListener(new View.OnClickListener() {
 			DecimalFormat dform=new DecimalFormat("0.00");
 			txtresulttwo.setText(dform.format(totalx));
 			
-			EditText txtx=(EditText)findViewById(R.id.txtvalx);
-			txtx.setText(dform.format((valuex*perx)/100));
+			EditText txtvalx=(EditText)findViewById(R.id.txtvalx);
+			txtvalx.setText(dform.format((valuex*perx)/100));
 			
 			
 			
@@ -127,8 +127,8 @@ btnclearadd.setOnClickListener(new View.OnClickListener() {
 		try {
 			
 			txtresult.setText(null);
-			EditText tit=(EditText)findViewById(R.id.txtplusvale);
-			tit.setText(null);
+			EditText txtplusvale=(EditText)findViewById(R.id.txtplusvale);
+			txtplusvale.setText(null);
 			
 			txtpercentage.setText(null);
 			txtvalue.setText(null);		
@@ -153,8 +153,8 @@ btnclearsubtract.setOnClickListener(new View.OnClickListener() {
 			txtpercentagetwo.setText(null);
 			txtvaluetwo.setText(null);
 			
-			EditText vx=(EditText)findViewById(R.id.txtvalx);
-			vx.setText(null);
+			EditText txtvalx=(EditText)findViewById(R.id.txtvalx);
+			txtvalx.setText(null);
 			
 	
 			valuex=0.0;perx=0.0;totalx=0.0;
