@@ -209,13 +209,13 @@ btnclearx.setOnClickListener(new View.OnClickListener() {
 public void getpercentage()
 {
 	try {
-		ArrayList<String> dayarr=new ArrayList<String>();
-    	dayarr.clear();
-    	dayarr.add("0");
+		ArrayList<String> percentagearr=new ArrayList<String>();
+    	percentagearr.clear();
+    	percentagearr.add("0");
     	
-    	for(Integer i=1;i<50;i++) { dayarr.add(i.toString()); }
+    	for(Integer i=1;i<50;i++) { percentagearr.add(i.toString()); }
     	
-    	ArrayAdapter<String> adapter = new ArrayAdapter<String>(calclass.this,android.R.layout.simple_list_item_1, dayarr);
+    	ArrayAdapter<String> adapter = new ArrayAdapter<String>(calclass.this,android.R.layout.simple_list_item_1, percentagearr);
     	
 		
 	} catch (Exception e) {
