@@ -25,7 +25,7 @@ public class CalclassTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("in.net.lansarex.www.calculation");
         Class<?> main = Class.forName(launch.getComponent().getClassName());
-        activity = (calclass) Robolectric.buildActivity(main.asSubclass(calclass.class), launch)
+        activity = Robolectric.buildActivity(main.asSubclass(calclass.class), launch)
                 .setup().get();
     }
 
